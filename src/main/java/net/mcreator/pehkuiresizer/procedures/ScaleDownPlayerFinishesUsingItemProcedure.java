@@ -1,0 +1,4 @@
+package net.mcreator.pehkuiresizer.procedures;
+
+public class ScaleDownPlayerFinishesUsingItemProcedure {
+}
