@@ -10,9 +10,6 @@ public class PehkuiResizerModTabs {
 
 	public static void load() {
 		TAB_PEHKUI_RESIZER = FabricItemGroupBuilder.create(new class_2960("pehkui_resizer", "pehkui_resizer"))
-				.icon(() -> {
-					class_1799 _retval = new class_1799(PehkuiResizerModItems.SCALE);
-					return _retval;
-				}).build();
+				.icon(() -> new class_1799(PehkuiResizerModItems.SCALE)).build();
 	}
 }
