@@ -52,13 +52,10 @@ public class ScaleResetLivingEntityIsHitWithItemProcedure {
 			}
 		}.checkGamemode(sourceentity))
 			itemstack.method_7934(1);
-		{
-			class_1297 _ent = entity;
-			// Only on the server: runs as the hit entity at level 4, so @s is that entity.
-			if (!_ent.field_6002.method_8608() && _ent.method_5682() != null) {
-				_ent.method_5682().method_3734().method_44252(
-						_ent.method_5671().method_9217().method_9206(4), "scale reset @s");
-			}
+		// Only on the server: runs as the hit entity at level 4, so @s is that entity.
+		if (!entity.field_6002.method_8608() && entity.method_5682() != null) {
+			entity.method_5682().method_3734().method_44252(entity.method_5671().method_9217().method_9206(4),
+					"scale reset @s");
 		}
 		// Sets health to the current value plus 1, e.g. 10 becomes 11. A non-living entity gets -1
 		// and is left unchanged.
