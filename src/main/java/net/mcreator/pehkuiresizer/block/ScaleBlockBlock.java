@@ -26,7 +26,7 @@ import net.minecraft.class_47;
 import net.minecraft.class_4970;
 
 public class ScaleBlockBlock extends class_2248 {
-	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15953).method_29292()
+	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15953)
 			.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_29292();
 
 	public ScaleBlockBlock() {
